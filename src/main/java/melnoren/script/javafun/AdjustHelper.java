@@ -18,10 +18,8 @@ public class AdjustHelper {
 
     public static void trackCustomEvent(String name, String eventToken) {
         Log.i("CustomEvent ", "key:" + name);
-        AdjustEvent adjustEvent = new AdjustEvent(name);
-        // The first argument becomes the Adjust event token. eventToken is only attached as the
-        // callback id.
-        adjustEvent.setCallbackId(eventToken);
+        AdjustEvent adjustEvent = new AdjustEvent(eventToken);
+        adjustEvent.setCallbackId(name);
         Adjust.trackEvent(adjustEvent);
     }
 

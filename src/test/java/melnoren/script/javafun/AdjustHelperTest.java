@@ -43,4 +43,9 @@ public class AdjustHelperTest {
         assertEquals("trackEvent rev789 null 5.0 EUR", lastLog());
     }
 
+    @Test
+    public void trackCustomEventUsesNameAsCallbackId() {
+        AdjustHelper.trackCustomEvent("level_up", "def456");
+        assertEquals("trackEvent def456 level_up 0.0 null", lastLog());
+    }
 }
