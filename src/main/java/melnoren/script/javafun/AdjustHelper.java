@@ -46,11 +46,11 @@ public class AdjustHelper {
         // This always reports to the production environment.
         AdjustConfig config = new AdjustConfig(AppContextHolder.context,
                 appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Each call registers a new callbacks instance, so calling initialize twice forwards every
         // resume and pause twice.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     // Forwards activity resume/pause to the Adjust SDK for session tracking.
